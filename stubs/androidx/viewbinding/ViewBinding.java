@@ -1,0 +1,13 @@
+// Stand-in for androidx.viewbinding, which no registry here serves: only what the binding calls.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+/** A binding of a layout's views; its root is the layout's top view. */
+public interface ViewBinding {
+
+    @NonNull
+    View getRoot();
+}
