@@ -8,8 +8,8 @@ res=() pkgs=()
 for aar in aar/*.aar; do
   dir=aar/$(basename "$aar" .aar)
   unzip -qo "$aar" -d "$dir"
-  out=classes; [[ $aar == *monitor* ]] && out=test-classes
-  unzip -qo "$dir/classes.jar" -d "$out"
+  if [[ $aar == *monitor* ]]; then unzip -qo "$dir/classes.jar" -d test-classes; continue; fi
+  unzip -qo "$dir/classes.jar" -d classes
   if [ -d "$dir/res" ]; then
     res+=(-S "$dir/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")

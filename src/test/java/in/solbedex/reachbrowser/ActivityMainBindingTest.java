@@ -6,10 +6,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.content.res.Resources;
+import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ContextThemeWrapper;
 import android.widget.FrameLayout;
 
 import in.solbedex.reachbrowser.databinding.ActivityMainBinding;
