@@ -53,11 +53,11 @@ public final class ActivityMainBinding implements ViewBinding {
     @NonNull public final MaterialButton instagramShortcut;
     @NonNull public final MaterialButton whatsappShortcut;
     @NonNull public final MaterialButton gmailShortcut;
+    @NonNull public final FrameLayout contentFrame;
     /**
      * The WebView is reached through this binding in the same way as the other widgets. Any change
      * to its type or ID in the layout must stay in step with the lookup in bind.
      */
-    @NonNull public final FrameLayout contentFrame;
     @NonNull public final WebView webView;
     @NonNull public final LinearLayout browserToolbar;
     @NonNull public final ImageButton backButton;
